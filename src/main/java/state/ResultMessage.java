@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * add, modify的结果
+ */
+public enum ResultMessage {
+	SUCCESS, FAILURE
+}
